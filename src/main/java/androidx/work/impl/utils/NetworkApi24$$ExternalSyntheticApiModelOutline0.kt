@@ -1,0 +1,62 @@
+package androidx.work.impl.utils
+
+import android.app.job.JobInfo
+import android.content.res.loader.ResourcesLoader
+import android.net.Uri
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.bottomappbar.BottomAppBar
+import com.google.android.material.navigation.NavigationBarItemView
+import dalvik.system.DelegateLastClassLoader
+
+object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    fun m(uri: Uri, i: Int): JobInfo.TriggerContentUri {
+        return JobInfo.TriggerContentUri(uri, i)
+    }
+
+    @JvmStatic
+    fun m(): ResourcesLoader {
+        // ResourcesLoader exists only from API 30, so callers must check the SDK level before
+        // calling this.
+        return ResourcesLoader()
+    }
+
+    @JvmStatic
+    fun m(dexPath: String, parent: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, parent)
+    }
+
+    @JvmStatic
+    fun m_2() {
+    }
+
+    @JvmStatic
+    fun m(bottomAppBar: BottomAppBar, i: Int) {
+        // The outline shadow color setters here and at line 53 require API 28.
+        bottomAppBar.setOutlineAmbientShadowColor(i)
+    }
+
+    @JvmStatic
+    fun m(navigationBarItemView: NavigationBarItemView, z: Boolean) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+    }
+
+    @JvmStatic
+    fun m(appBarLayout: AppBarLayout, z: Boolean) {
+        // Requires API 26, like the focus highlight setter above.
+        appBarLayout.setKeyboardNavigationCluster(z)
+    }
+
+    @JvmStatic
+    fun `m$1`() {
+    }
+
+    @JvmStatic
+    fun `m$1`(bottomAppBar: BottomAppBar, i: Int) {
+        bottomAppBar.setOutlineSpotShadowColor(i)
+    }
+
+    @JvmStatic
+    fun `m$2`() {
+    }
+}
