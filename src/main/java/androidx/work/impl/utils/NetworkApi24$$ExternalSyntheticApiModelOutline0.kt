@@ -10,8 +10,8 @@ import dalvik.system.DelegateLastClassLoader
 
 object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(uri: Uri, i: Int): JobInfo.TriggerContentUri {
-        return JobInfo.TriggerContentUri(uri, i)
+    fun m(uri: Uri, flags: Int): JobInfo.TriggerContentUri {
+        return JobInfo.TriggerContentUri(uri, flags)
     }
 
     @JvmStatic
@@ -31,20 +31,20 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(bottomAppBar: BottomAppBar, i: Int) {
+    fun m(bottomAppBar: BottomAppBar, color: Int) {
         // The outline shadow color setters here and at line 53 require API 28.
-        bottomAppBar.setOutlineAmbientShadowColor(i)
+        bottomAppBar.setOutlineAmbientShadowColor(color)
     }
 
     @JvmStatic
-    fun m(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+    fun m(navigationBarItemView: NavigationBarItemView, enabled: Boolean) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled)
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
+    fun m(appBarLayout: AppBarLayout, isCluster: Boolean) {
         // Requires API 26, like the focus highlight setter above.
-        appBarLayout.setKeyboardNavigationCluster(z)
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
@@ -52,8 +52,8 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(bottomAppBar: BottomAppBar, i: Int) {
-        bottomAppBar.setOutlineSpotShadowColor(i)
+    fun `m$1`(bottomAppBar: BottomAppBar, color: Int) {
+        bottomAppBar.setOutlineSpotShadowColor(color)
     }
 
     @JvmStatic
