@@ -32,7 +32,7 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(bottomAppBar: BottomAppBar, color: Int) {
-        // The outline shadow color setters here and at line 53 require API 28.
+        // The outline shadow color setters here and below require API 28.
         bottomAppBar.setOutlineAmbientShadowColor(color)
     }
 
